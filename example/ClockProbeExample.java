@@ -1,5 +1,3 @@
-import java.util.Date;
-
 import unnamed.ClockProbe;
 
 public class ClockProbeExample {
@@ -8,8 +6,7 @@ public class ClockProbeExample {
 		ClockProbe probe = new ClockProbe();
 		ClockProbe.printHello(args);
 		probe.checkClockDrift();
-		Date now = probe.getCurrentDate();
-		System.out.println(now);
+		System.out.println(probe.getCurrentDate());
 		try {
 			probe.throwWrappedFailure();
 		} catch (RuntimeException e) {
